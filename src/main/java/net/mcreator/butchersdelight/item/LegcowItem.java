@@ -1,0 +1,65 @@
+package net.mcreator.butchersdelight.item;
+
+import java.util.List;
+
+import net.mcreator.butchersdelight.init.ButchersdelightModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item for the butcher tab. The builder chain sets food values 6 and 0.2f and passes 64 to
+ * m_41487_.
+ */
+public class LegcowItem extends Item {
+	public LegcowItem() {
+		super(new Item.Properties().m_41491_(ButchersdelightModTabs.TAB_BUTCHER).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 64;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("a Raw Beef Shank"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// retval is built before the parent call, so it can be returned or handed to the player
+		// whatever the parent does to itemstack.
+		ItemStack retval = new ItemStack(Items.f_42500_);
+		super.m_5922_(itemstack, world, entity);
+		// When this check holds after the parent call, retval is returned in place of the stack
+		// and the player branch is skipped.
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_) {
+				// Only when f_35937_ is false: if the inventory call refuses retval, it goes to
+				// m_36176_ instead.
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}
