@@ -1,0 +1,19 @@
+package net.mcreator.butchersdelight.client.renderer;
+
+import net.mcreator.butchersdelight.entity.Undeadcow2Entity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Undeadcow2Renderer extends MobRenderer<Undeadcow2Entity, CowModel<Undeadcow2Entity>> {
+	public Undeadcow2Renderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Undeadcow2Entity entity) {
+		return new ResourceLocation("butchersdelight:textures/entities/undeadcow_2.png");
+	}
+}
