@@ -2,6 +2,7 @@ package net.mcreator.butchersdelight.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.butchersdelight.entity.Undeadcow2Entity;
 import net.mcreator.butchersdelight.entity.UndeadcowEntity;
 import net.mcreator.butchersdelight.init.ButchersdelightModBlocks;
 import net.mcreator.butchersdelight.init.ButchersdelightModEntities;
@@ -188,11 +189,11 @@ public class HookedcowBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21641_) {
-			// HOOKEDCOWSKINNED also yields an UndeadcowEntity here, not an Undeadcow2Entity, and
-			// it is spawned only on a ServerLevel.
+			// HOOKEDCOWSKINNED yields an Undeadcow2Entity, as in the collision procedure, and it is
+			// spawned only on a ServerLevel.
 			if ((ButchersdelightModBlocks.HOOKEDCOWSKINNED.get()) == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new UndeadcowEntity(ButchersdelightModEntities.UNDEADCOW.get(), _level);
+					Entity entityToSpawn = new Undeadcow2Entity(ButchersdelightModEntities.UNDEADCOW_2.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -106,6 +106,11 @@ class HookedcowTest {
 				new UndeadcowEntity(ButchersdelightModEntities.UNDEADCOW.get(), level));
 		assertEquals(List.of(Items.f_42579_, Items.f_42500_), drops(level));
 		assertEquals(POS, ((UndeadcowEntity) level.entities.get(2)).m_142538_());
+		ServerLevel skinned = new ServerLevel();
+		place(skinned, ButchersdelightModBlocks.HOOKEDCOWSKINNED);
+		HookedcowBlockDestroyedByPlayerProcedure.execute(skinned, POS.m_123341_(), POS.m_123342_(), POS.m_123343_(),
+				new Undeadcow2Entity(ButchersdelightModEntities.UNDEADCOW_2.get(), skinned));
+		assertSame(ButchersdelightModEntities.UNDEADCOW_2.get(), skinned.entities.get(2).m_6095_());
 	}
 
 	@Test
