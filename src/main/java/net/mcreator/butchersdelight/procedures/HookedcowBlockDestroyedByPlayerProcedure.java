@@ -175,7 +175,7 @@ public class HookedcowBlockDestroyedByPlayerProcedure {
 		}
 		// Extra spawn, only when the breaking entity's m_6336_ is MobType.f_21641_. It needs the
 		// block to still read as HOOKEDCOW here, and it comes on top of the drops above.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			if ((ButchersdelightModBlocks.HOOKEDCOW.get()) == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new UndeadcowEntity(ButchersdelightModEntities.UNDEADCOW.get(), _level);
@@ -188,7 +188,7 @@ public class HookedcowBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			// HOOKEDCOWSKINNED yields an Undeadcow2Entity, as in the collision procedure, and it is
 			// spawned only on a ServerLevel.
 			if ((ButchersdelightModBlocks.HOOKEDCOWSKINNED.get()) == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
